@@ -98,7 +98,7 @@ public class BlockFCFlower extends alh implements IPlantable
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(ly par1IconRegister)
+	public void a(ly par1IconRegister)
 	{
 		// Sized from flowertexture, so adding a name adds an icon.
 		this.flowericons = new lx[this.flowertexture.length];

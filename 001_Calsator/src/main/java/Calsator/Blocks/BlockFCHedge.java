@@ -49,7 +49,7 @@ public class BlockFCHedge extends apa implements IShearable
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(ly par1IconRegister)
+	public void a(ly par1IconRegister)
 	{
 		this.hedgeicons = new lx[this.hedgetexture.length];
 

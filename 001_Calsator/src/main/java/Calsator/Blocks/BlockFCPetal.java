@@ -52,7 +52,7 @@ public class BlockFCPetal extends apa implements IShearable
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(ly par1IconRegister)
+	public void a(ly par1IconRegister)
 	{
 		this.petalicons = new lx[this.petaltexture.length];
 

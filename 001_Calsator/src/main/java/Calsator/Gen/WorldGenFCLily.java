@@ -4,15 +4,15 @@ import Calsator.modflowercraft;
 
 import java.util.Random;
 
-import unnamed.Block;
-import unnamed.World;
-import unnamed.WorldGenerator;
+import unnamed.aab;
+import unnamed.adj;
+import unnamed.apa;
 
 /**
  * Places one fixed lily shape on the first grass block found below the given position. Every block
  * is a hard-coded offset from that base.
  */
-public class WorldGenFCLily extends WorldGenerator
+public class WorldGenFCLily extends adj
 {
     public WorldGenFCLily(boolean par1)
     {
@@ -24,18 +24,18 @@ public class WorldGenFCLily extends WorldGenerator
      * checks pass, so a rejected spot leaves the world unchanged.
      */
     @Override
-    public boolean generate(World world, Random random, int i, int j, int k)
+    public boolean a(aab world, Random random, int i, int j, int k)
     {
 
         // Walks j down through air to the first non-air block, stopping at j == 2 at the lowest.
         // Example: called with j = 70 over grass at 64, the loop ends with j = 64.
-        for (; world.isAirBlock(i, j, k) && j > 2; j--) { }
+        for (; world.c(i, j, k) && j > 2; j--) { }
 
-        int blockID = world.getBlockId(i, j, k);
+        int blockID = world.a(i, j, k);
 
         // Only grass qualifies. A descent that ended on any other block, or still on air at j ==
         // 2, rejects the spot.
-        if (blockID != Block.grass.blockID)
+        if (blockID != apa.y.cz)
         {
             return false;
         }
@@ -48,7 +48,7 @@ public class WorldGenFCLily extends WorldGenerator
         {
             for (int z = -2; z <=2; z++ )
             {
-                if((world.isAirBlock(i+x, j-1, k+z) && world.isAirBlock(i+x, j-2, k+z)))
+                if((world.c(i+x, j-1, k+z) && world.c(i+x, j-2, k+z)))
                 {
                     return false;
                 }
@@ -58,100 +58,100 @@ public class WorldGenFCLily extends WorldGenerator
 
 
         // The grass block that qualified the spot becomes dirt under the stem.
-        setBlock(world, i+0, j +0, k+0, Block.dirt.blockID); //dirt
+        a(world, i+0, j +0, k+0, apa.z.cz); //dirt
 
-        setBlock(world, i+0, j +1, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +2, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +3, k+0, modflowercraft.FCStem.blockID); //stem
+        a(world, i+0, j +1, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +2, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +3, k+0, modflowercraft.FCStem.cz); //stem
         // The stem rises three blocks at the base and steps over to x+1, z-1 up to j+7. It then
         // returns to the base column, so the head sits centred over it.
-        setBlock(world, i+0, j +7, k-1, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +7, k+0, modflowercraft.FCStem.blockID); //stem
+        a(world, i+0, j +7, k-1, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +7, k+0, modflowercraft.FCStem.cz); //stem
 
-        setBlock(world, i+1, j +3, k-1, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+1, j +3, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+1, j +4, k-1, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+1, j +5, k-1, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+1, j +6, k-1, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+1, j +7, k-1, modflowercraft.FCStem.blockID); //stem
+        a(world, i+1, j +3, k-1, modflowercraft.FCStem.cz); //stem
+        a(world, i+1, j +3, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+1, j +4, k-1, modflowercraft.FCStem.cz); //stem
+        a(world, i+1, j +5, k-1, modflowercraft.FCStem.cz); //stem
+        a(world, i+1, j +6, k-1, modflowercraft.FCStem.cz); //stem
+        a(world, i+1, j +7, k-1, modflowercraft.FCStem.cz); //stem
 
 
-        setBlock(world, i+0, j +3, k-2, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+0, j +4, k-2, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+1, j +5, k+0, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+1, j +6, k+0, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+1, j +6, k+1, modflowercraft.FCLeaves.blockID); //leaves
+        a(world, i+0, j +3, k-2, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+0, j +4, k-2, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+1, j +5, k+0, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+1, j +6, k+0, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+1, j +6, k+1, modflowercraft.FCLeaves.cz); //leaves
 
         // The head spans j+8 to j+13. Every petal carries the same metadata value, so changing it
         // means changing every call.
-        setBlockAndMetadata(world, i-2, j + 11, k + 0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-2, j + 12, k + 0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-2, j + 13, k + 0, modflowercraft.FCPetal.blockID, 7);
+        a(world, i-2, j + 11, k + 0, modflowercraft.FCPetal.cz, 7);
+        a(world, i-2, j + 12, k + 0, modflowercraft.FCPetal.cz, 7);
+        a(world, i-2, j + 13, k + 0, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i-1, j + 9, k +0, modflowercraft.FCPetal.blockID, 7);
+        a(world, i-1, j + 9, k +0, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i-1, j + 10, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-1, j + 10, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-1, j + 10, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i-1, j + 10, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i-1, j + 10, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i-1, j + 10, k +1, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i-1, j + 11, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-1, j + 11, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-1, j + 11, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i-1, j + 11, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i-1, j + 11, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i-1, j + 11, k +1, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i-1, j + 12, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i-1, j + 12, k +1, modflowercraft.FCPetal.blockID, 7);
-
-
-        setBlockAndMetadata(world, i+0, j + 8, k +0, modflowercraft.FCPetal.blockID, 7);
-
-        setBlockAndMetadata(world, i+0, j + 9, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 9, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 9, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i-1, j + 12, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i-1, j + 12, k +1, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i+0, j + 10, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 10, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 10, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+0, j + 8, k +0, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i+0, j + 11, k -2, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 11, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 11, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 11, k +1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 11, k +2, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+0, j + 9, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 9, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 9, k +1, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i+0, j + 12, k -2, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 12, k +2, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+0, j + 10, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 10, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 10, k +1, modflowercraft.FCPetal.cz, 7);
+
+        a(world, i+0, j + 11, k -2, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 11, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 11, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 11, k +1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 11, k +2, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i+0, j + 13, k -2, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+0, j + 13, k +2, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+0, j + 12, k -2, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 12, k +2, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i+1, j + 9, k +0, modflowercraft.FCPetal.blockID, 7);
-
-        setBlockAndMetadata(world, i+1, j + 10, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+1, j + 10, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+1, j + 10, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+0, j + 13, k -2, modflowercraft.FCPetal.cz, 7);
+        a(world, i+0, j + 13, k +2, modflowercraft.FCPetal.cz, 7);
 
 
-        setBlockAndMetadata(world, i+1, j + 11, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+1, j + 11, k +0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+1, j + 11, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+1, j + 9, k +0, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i+1, j + 12, k -1, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+1, j + 12, k +1, modflowercraft.FCPetal.blockID, 7);
+        a(world, i+1, j + 10, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+1, j + 10, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+1, j + 10, k +1, modflowercraft.FCPetal.cz, 7);
 
-        setBlockAndMetadata(world, i+2, j + 11, k + 0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+2, j + 12, k + 0, modflowercraft.FCPetal.blockID, 7);
-        setBlockAndMetadata(world, i+2, j + 13, k + 0, modflowercraft.FCPetal.blockID, 7);
+
+        a(world, i+1, j + 11, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+1, j + 11, k +0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+1, j + 11, k +1, modflowercraft.FCPetal.cz, 7);
+
+        a(world, i+1, j + 12, k -1, modflowercraft.FCPetal.cz, 7);
+        a(world, i+1, j + 12, k +1, modflowercraft.FCPetal.cz, 7);
+
+        a(world, i+2, j + 11, k + 0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+2, j + 12, k + 0, modflowercraft.FCPetal.cz, 7);
+        a(world, i+2, j + 13, k + 0, modflowercraft.FCPetal.cz, 7);
 
 
 
         // The stamen sits in the middle of the cup, resting on the petal at (0, j+11, 0). No petal
         // call uses this cell.
-        setBlock(world, i+0, j + 12, k+0, modflowercraft.FCStamen.blockID); //stamen
+        a(world, i+0, j + 12, k+0, modflowercraft.FCStamen.cz); //stamen
 
 
         return true;

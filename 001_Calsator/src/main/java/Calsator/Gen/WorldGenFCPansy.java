@@ -4,15 +4,15 @@ import Calsator.modflowercraft;
 
 import java.util.Random;
 
-import unnamed.Block;
-import unnamed.World;
-import unnamed.WorldGenerator;
+import unnamed.aab;
+import unnamed.adj;
+import unnamed.apa;
 
 /**
  * Places a fixed pansy with a straight stem and a flat head. All of it lies inside the 5x5 square
  * tested below ground.
  */
-public class WorldGenFCPansy extends WorldGenerator
+public class WorldGenFCPansy extends adj
 {
     public WorldGenFCPansy(boolean par1)
     {
@@ -20,16 +20,16 @@ public class WorldGenFCPansy extends WorldGenerator
     }
 
     @Override
-    public boolean generate(World world, Random random, int i, int j, int k)
+    public boolean a(aab world, Random random, int i, int j, int k)
     {
 
         // Walks j down through air to the first non-air block, never below j == 2. Only grass
         // found there qualifies.
-        for (; world.isAirBlock(i, j, k) && j > 2; j--) { }
+        for (; world.c(i, j, k) && j > 2; j--) { }
 
-        int blockID = world.getBlockId(i, j, k);
+        int blockID = world.a(i, j, k);
 
-        if (blockID != Block.grass.blockID)
+        if (blockID != apa.y.cz)
         {
             return false;
         }
@@ -40,7 +40,7 @@ public class WorldGenFCPansy extends WorldGenerator
         {
             for (int z = -2; z <=2; z++ )
             {
-                if((world.isAirBlock(i+x, j-1, k+z) && world.isAirBlock(i+x, j-2, k+z)))
+                if((world.c(i+x, j-1, k+z) && world.c(i+x, j-2, k+z)))
                 {
                     return false;
                 }
@@ -49,56 +49,56 @@ public class WorldGenFCPansy extends WorldGenerator
 
 
 
-        setBlock(world, i+0, j +0, k+0, Block.dirt.blockID); //dirt
+        a(world, i+0, j +0, k+0, apa.z.cz); //dirt
 
         // The stem is a single column from j+1 to j+7, directly above the dirt base.
-        setBlock(world, i+0, j +1, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +2, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +3, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +4, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +5, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +6, k+0, modflowercraft.FCStem.blockID); //stem
-        setBlock(world, i+0, j +7, k+0, modflowercraft.FCStem.blockID); //stem
+        a(world, i+0, j +1, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +2, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +3, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +4, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +5, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +6, k+0, modflowercraft.FCStem.cz); //stem
+        a(world, i+0, j +7, k+0, modflowercraft.FCStem.cz); //stem
 
 
-        setBlock(world, i-1, j +3, k-1, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i-1, j +4, k-2, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i-1, j +4, k-1, modflowercraft.FCLeaves.blockID); //leaves
+        a(world, i-1, j +3, k-1, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i-1, j +4, k-2, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i-1, j +4, k-1, modflowercraft.FCLeaves.cz); //leaves
 
-        setBlock(world, i+1, j +4, k+1, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+1, j +5, k+1, modflowercraft.FCLeaves.blockID); //leaves
-        setBlock(world, i+2, j +5, k+1, modflowercraft.FCLeaves.blockID); //leaves
+        a(world, i+1, j +4, k+1, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+1, j +5, k+1, modflowercraft.FCLeaves.cz); //leaves
+        a(world, i+2, j +5, k+1, modflowercraft.FCLeaves.cz); //leaves
 
         // Petals fill j+8 and j+9 around the stem column. All share one metadata value, so
         // changing it means changing every call.
-        setBlockAndMetadata(world, i-2, j + 9, k -1, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i-2, j + 9, k +1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i-2, j + 9, k -1, modflowercraft.FCPetal.cz, 2);
+        a(world, i-2, j + 9, k +1, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i-1, j + 8, k -1, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i-1, j + 8, k +0, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i-1, j + 8, k +1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i-1, j + 8, k -1, modflowercraft.FCPetal.cz, 2);
+        a(world, i-1, j + 8, k +0, modflowercraft.FCPetal.cz, 2);
+        a(world, i-1, j + 8, k +1, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i-1, j + 9, k -2, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i-1, j + 9, k +2, modflowercraft.FCPetal.blockID, 2);
+        a(world, i-1, j + 9, k -2, modflowercraft.FCPetal.cz, 2);
+        a(world, i-1, j + 9, k +2, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i+0, j + 8, k -1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i+0, j + 8, k -1, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i+0, j + 8, k +1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i+0, j + 8, k +1, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i+1, j + 8, k-1, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i+1, j + 8, k +0, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i+1, j + 8, k +1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i+1, j + 8, k-1, modflowercraft.FCPetal.cz, 2);
+        a(world, i+1, j + 8, k +0, modflowercraft.FCPetal.cz, 2);
+        a(world, i+1, j + 8, k +1, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i+1, j + 9, k-2, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i+1, j + 9, k +2, modflowercraft.FCPetal.blockID, 2);
+        a(world, i+1, j + 9, k-2, modflowercraft.FCPetal.cz, 2);
+        a(world, i+1, j + 9, k +2, modflowercraft.FCPetal.cz, 2);
 
-        setBlockAndMetadata(world, i+2, j + 9, k -1, modflowercraft.FCPetal.blockID, 2);
-        setBlockAndMetadata(world, i+2, j + 9, k +1, modflowercraft.FCPetal.blockID, 2);
+        a(world, i+2, j + 9, k -1, modflowercraft.FCPetal.cz, 2);
+        a(world, i+2, j + 9, k +1, modflowercraft.FCPetal.cz, 2);
 
 
         // The stamen stands alone in the middle of the j+9 petal ring, two blocks above the stem
         // top at j+7.
-        setBlock(world, i+0, j + 9, k+0, modflowercraft.FCStamen.blockID); //stamen
+        a(world, i+0, j + 9, k+0, modflowercraft.FCStamen.cz); //stamen
 
 
         return true;

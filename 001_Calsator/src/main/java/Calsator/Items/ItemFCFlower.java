@@ -46,8 +46,7 @@ public class ItemFCFlower  extends xn {
      */
     public String d(wm par1)
     {
-    	// Meta 0 to 14 have names and any other meta returns null. Metas 8 and 14 both give
-    	// "fctulip", so those two stacks share one name.
+    	// Meta 0 to 14 have names and any other meta returns null.
     	int par2 = par1.k();
         switch (par2)
         {
@@ -72,17 +71,17 @@ public class ItemFCFlower  extends xn {
             case 8:
                 return "fctulip";
             case 9:
-                return "fcfoxgloves";
+                return "fcorchid";
             case 10:
-                return "fclily";
+                return "fcfoxgloves";
             case 11:
-                return "fcpeony";
+                return "fclily";
             case 12:
-                return "fcpoppy";
+                return "fcpeony";
             case 13:
-                return "fcchrysantheme";
+                return "fcpoppy";
             case 14:
-                return "fctulip";
+                return "fcchrysantheme";
         }
     }
 }
