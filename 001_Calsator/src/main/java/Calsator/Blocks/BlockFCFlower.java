@@ -265,14 +265,14 @@ public class BlockFCFlower extends alh implements IPlantable
         {
         	if (isLarge)
     		{
-                par1World.f(par2, par3, par4, this.cz, meta, 17);
-                par1World.f(par2, par3, par4, this.cz, meta, 17);
-                par1World.f(par2, par3, par4, this.cz, meta, 17);
-                par1World.f(par2, par3, par4, this.cz, meta, 17);
+                par1World.f(par2, par3, par4, blockId, meta, 17);
+                par1World.f(par2, par3, par4, blockId, meta, 17);
+                par1World.f(par2, par3, par4, blockId, meta, 17);
+                par1World.f(par2, par3, par4, blockId, meta, 17);
             }
             else
             {
-                par1World.f(par2, par3, par4, this.cz, meta, 17);
+                par1World.f(par2, par3, par4, blockId, meta, 17);
             }
         }
     }
