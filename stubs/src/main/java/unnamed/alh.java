@@ -8,4 +8,12 @@ public class alh extends apa
 		super(id, aif.k);
 		this.b(true);
 	}
+
+	/** A plant is no opaque block. */
+	@Override
+	public boolean c() { return false; }
+
+	/** A plant is no full cube. */
+	@Override
+	public boolean b() { return false; }
 }
