@@ -132,14 +132,14 @@ public class FlowercraftWorldTest
 		for (Class<?> kind : kinds)
 		{
 			aab world = flat();
-			adj giant = modflowercraft.FCPhantasia.a(new Random(1L));
+			adj giant;
 			try
 			{
 				giant = (adj)kind.getConstructor(boolean.class).newInstance(true);
 			}
 			catch (ReflectiveOperationException e)
 			{
-				fail(e.toString());
+				throw new AssertionError(e);
 			}
 			assertTrue(kind.getSimpleName(), giant.a(world, random, 8, 100, 8));
 			assertEquals(kind.getSimpleName(), apa.z.cz, world.a(8, 64, 8));

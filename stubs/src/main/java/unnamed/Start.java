@@ -28,8 +28,10 @@ public class Start
 			System.exit(2);
 		}
 		// The game's own blocks and items exist before any mod loads.
-		boolean[] gameBlocks = taken(apa.r, Block.field_71987_y);
-		boolean[] gameItems = taken(wk.f, Item.field_77669_D);
+		Class.forName(Block.class.getName());
+		Class.forName(Item.class.getName());
+		boolean[] gameBlocks = taken(apa.r);
+		boolean[] gameItems = taken(wk.f);
 		Loader.load(new File(args[0]), Arrays.copyOfRange(args, 1, args.length));
 		List<apa> blocks = new ArrayList<apa>();
 		for (int id = 0; id < apa.r.length; ++id)
@@ -53,7 +55,7 @@ public class Start
 		populateWorld();
 	}
 
-	private static boolean[] taken(Object[] registry, Object load)
+	private static boolean[] taken(Object[] registry)
 	{
 		boolean[] taken = new boolean[registry.length];
 		for (int id = 0; id < registry.length; ++id)

@@ -15,9 +15,9 @@ public class apa
 	public static int[] blockFlammability = new int[4096];
 	public static int[] blockFireSpreadSpeed = new int[4096];
 
-	public static final apaSound f = new apaSound("stone");
-	public static final apaSound i = new apaSound("grass");
-	public static final apaSound j = new apaSound("slime");
+	public static final apaSound f = new apaSound("f");
+	public static final apaSound i = new apaSound("i");
+	public static final apaSound j = new apaSound("j");
 
 	// Placeholder blocks the project reads, each with an id of its own.
 	public static final apa y = new apa(1, aif.n).c("grass");
