@@ -231,12 +231,12 @@ public class FlowercraftWorldTest
 		world.c(2, 64, 2, apa.O.cz);
 		assertFalse(flower.c(world, 2, 65, 2));
 
-		world.f(0, 65, 0, flower.cz, 2, 3);
+		world.f(0, 65, 0, flower.cz, 7, 3);
 		flower.func_96477_c(world, 0, 65, 0, new Random(1L));
 		assertEquals(flower.cz, world.a(0, 65, 0));
-		assertEquals(2 | 8, world.h(0, 65, 0));
+		assertEquals(7, world.h(0, 65, 0));
 		flower.func_96477_c(world, 0, 65, 0, new Random(1L));
 		assertEquals(0, count(world, modflowercraft.FCFlower));
-		assertTrue(count(world, modflowercraft.FCStem) > 0);
+		assertEquals(17, count(world, modflowercraft.FCPetal, 5));
 	}
 }

@@ -72,12 +72,6 @@ public class aab implements aak
 		return this.f(x, y, z, id, 0, 3);
 	}
 
-	/** Sets the metadata only. */
-	public boolean b(int x, int y, int z, int meta, int flags)
-	{
-		return !this.c(x, y, z) && this.f(x, y, z, this.a(x, y, z), meta, flags);
-	}
-
 	/** Light: 15 where the sky is seen, 0 under a block. */
 	public int m(int x, int y, int z)
 	{

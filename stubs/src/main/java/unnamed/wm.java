@@ -33,9 +33,13 @@ public class wm
 	/** Damage, or metadata. */
 	public int k() { return this.damage; }
 
-	/** Damages the stack; past its item's maximum damage it loses one. */
+	/** Damages the stack; past its item's maximum damage it loses one. Items with subtypes or no maximum damage take none. */
 	public void a(int amount, sq player)
 	{
+		if (this.getItem().maxDamage <= 0 || this.getItem().hasSubtypes)
+		{
+			return;
+		}
 		this.damage += amount;
 		if (this.damage > this.getItem().maxDamage)
 		{

@@ -21,8 +21,11 @@ import Calsator.Gen.WorldGenFCTulip;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.ForgeDirection;
@@ -51,6 +54,8 @@ public class BlockFCFlower extends alh implements IPlantable
 	public static final String[] flowertexture = new String[] {"fcflower_01blackrose", "fcflower_02pansy", "fcflower_03dahlia", "fcflower_04bluebell", "fcflower_05iris", "fcflower_06gardenia", "fcflower_07blowball", "fcflower_08thistle", "fcflower_09tulip", "fcflower_10orchid", "fcflower_11foxgloves", "fcflower_12lily", "fcflower_13peony", "fcflower_14poppy", "fcflower_15chrysantheme"};
 	@SideOnly(Side.CLIENT)
 	private lx[] flowericons;
+	/** Spots fertilized once. All four metadata bits hold the value, so the marker is kept here. */
+	private final Set<List<Object>> marked = new HashSet<List<Object>>();
 
 	public BlockFCFlower(int par1, aif par2Material)
 	{
@@ -134,12 +139,12 @@ public class BlockFCFlower extends alh implements IPlantable
 
     public void func_96477_c(aab par1World, int par2, int par3, int par4, Random par5Random)
     {
-    	int meta = par1World.h(par2, par3, par4);
+    	List<Object> spot = Arrays.<Object>asList(par1World, par2, par3, par4);
 
-        // The first call only sets the marker bit, the next one grows the flower
-        if ((meta & 8) == 0)
+        // The first call only marks the spot, the next one grows the flower
+        if (!this.marked.remove(spot))
         {
-            par1World.b(par2, par3, par4, meta | 8, 4);
+            this.marked.add(spot);
         }
         else
         {

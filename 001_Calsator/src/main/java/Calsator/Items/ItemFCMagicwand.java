@@ -32,7 +32,7 @@ public class ItemFCMagicwand extends wk
     public ItemFCMagicwand(int par1)
     {
         super(par1);
-        this.a(true);
+        this.a(false);
         this.d(1);
         this.e(10);
         this.a(ve.l);
