@@ -161,9 +161,6 @@ public class BlockFCFlower extends alh implements IPlantable
         int meta = par1World.h(par2, par3, par4) & 0xF;
         int blockId = par1World.a(par2, par3, par4);
         adj BigFlower = null;
-        int offsetX = 0;
-        int offsetZ = 0;
-        boolean isLarge = false;
 
 		if (meta == 0)
 		{
@@ -252,33 +249,13 @@ public class BlockFCFlower extends alh implements IPlantable
 			BigFlower = new WorldGenFCRedrose(true);
 		}
 		
-		if (isLarge)
-		{
-            par1World.c(par2, par3, par4, 0);
-            par1World.c(par2, par3, par4, 0);
-            par1World.c(par2, par3, par4, 0);
-            par1World.c(par2, par3, par4, 0);
-        }
-        else
-        {
-            // Cleared before generating so the generator finds the spot free.
-            par1World.c(par2, par3, par4, 0);
-        }
+        // Cleared before generating so the generator finds the spot free.
+        par1World.c(par2, par3, par4, 0);
 
         // When generation fails, the same id and metadata are restored, so the flower is not lost.
-        if (!((adj)BigFlower).a(par1World, par5Random, par2, par3, par4))
+        if (!BigFlower.a(par1World, par5Random, par2, par3, par4))
         {
-        	if (isLarge)
-    		{
-                par1World.f(par2, par3, par4, blockId, meta, 17);
-                par1World.f(par2, par3, par4, blockId, meta, 17);
-                par1World.f(par2, par3, par4, blockId, meta, 17);
-                par1World.f(par2, par3, par4, blockId, meta, 17);
-            }
-            else
-            {
-                par1World.f(par2, par3, par4, blockId, meta, 17);
-            }
+            par1World.f(par2, par3, par4, blockId, meta, 17);
         }
     }
 	
