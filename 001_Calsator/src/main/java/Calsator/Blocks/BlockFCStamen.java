@@ -99,26 +99,23 @@ public class BlockFCStamen extends apa implements IShearable
     {
         for (int i = 0; i < 3; ++i)
         {
-            double accelX = (double)((float)par2 + par5Random.nextFloat());
-            double accelY = (double)((float)par3 + par5Random.nextFloat());
-            accelX = (double)((float)par4 + par5Random.nextFloat());
-            double accelXSpeed = 0.0D;
-            double accelZSpeed = 0.0D;
-            double accelYSpeed = 0.0D;
+            double x = par2 + par5Random.nextFloat();
+            double y = par3 + par5Random.nextFloat();
+            double z = par4 + par5Random.nextFloat();
             int dirX = par5Random.nextInt(2) * 2 - 1;
             int dirZ = par5Random.nextInt(2) * 2 - 1;
-            accelXSpeed = ((double)par5Random.nextFloat() - 0.5D) * 0.125D;
-            accelZSpeed = ((double)par5Random.nextFloat() - 0.5D) * 0.125D;
-            accelYSpeed = ((double)par5Random.nextFloat() - 0.5D) * 0.125D;
+            double speedX = (par5Random.nextFloat() - 0.5D) * 0.125D;
+            double speedY = (par5Random.nextFloat() - 0.5D) * 0.125D;
+            double speedZ = (par5Random.nextFloat() - 0.5D) * 0.125D;
             // dirX and dirZ are -1 or 1. Each particle starts 0.25 off the block centre in x and
             // z; for example, par2 = 10 with dirX = -1 gives 10.25. y is random within the block.
-            double particleAccelAmmount = (double)par4 + 0.5D + 0.25D * (double)dirZ;
-            accelYSpeed = (double)(par5Random.nextFloat() * 1.0F * (float)dirZ);
-            double particleAccelBiasX = (double)par2 + 0.5D + 0.25D * (double)dirX;
-            accelXSpeed = (double)(par5Random.nextFloat() * 1.0F * (float)dirX);
-            // The first and third velocity values take the sign of dirX and dirZ, the same side as
-            // the offset. The middle one stays within ±0.0625.
-            par1World.a("portal", particleAccelBiasX, accelY, particleAccelAmmount, accelXSpeed, accelZSpeed, accelYSpeed);
+            z = par4 + 0.5D + 0.25D * dirZ;
+            speedZ = par5Random.nextFloat() * dirZ;
+            x = par2 + 0.5D + 0.25D * dirX;
+            speedX = par5Random.nextFloat() * dirX;
+            // The x and z speeds take the sign of dirX and dirZ, the same side as the offset. The
+            // y speed stays within ±0.0625.
+            par1World.a("portal", x, y, z, speedX, speedY, speedZ);
         }
     }
     

@@ -20,21 +20,21 @@ import unnamed.ve;
 public class BlockFCStem extends apa
 {
 	@SideOnly(Side.CLIENT)
-	private lx field_94380_a;
+	private lx bottomIcon;
 	@SideOnly(Side.CLIENT)
-	private lx field_94379_b;
+	private lx topIcon;
 	
-	public BlockFCStem(int var1, int var2) {
-		super(var1, aif.n);
+	public BlockFCStem(int par1, int par2) {
+		super(par1, aif.n);
 		this.a(ve.b);
     	this.setBurnProperties(this.cz, 25, 50);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public lx a(int var1, int var2) {
+	public lx a(int side, int meta) {
 		// Top and bottom faces use their own icons, the sides use the block icon
-		return var1 == 1 ? this.field_94379_b : var1 == 0 ? this.field_94380_a : this.cQ;
+		return side == 1 ? this.topIcon : side == 0 ? this.bottomIcon : this.cQ;
 	}
 	
 	@Override
@@ -43,8 +43,8 @@ public class BlockFCStem extends apa
 		this.cQ = tex.a("Calsator:fcstem_side");
 		// Top and bottom fields both load fcstem_top, so the two end faces match and only the
 		// sides differ.
-		this.field_94380_a = tex.a("Calsator:fcstem_top");
-		this.field_94379_b = tex.a("Calsator:fcstem_top");
+		this.bottomIcon = tex.a("Calsator:fcstem_top");
+		this.topIcon = tex.a("Calsator:fcstem_top");
     }
     
     @Override
@@ -76,7 +76,7 @@ public class BlockFCStem extends apa
             }
     }
     
-    public boolean a(int var1, boolean var2) {
+    public boolean a(int blockID, boolean doesOneBlock) {
         return this.m();
     }
 

@@ -24,8 +24,8 @@ import unnamed.wm;
 
 public class BlockFCThorn extends apa implements IShearable{
 
-	public BlockFCThorn(int var1, int var2) {
-		super(var1, aif.y);
+	public BlockFCThorn(int par1, int par2) {
+		super(par1, aif.y);
 		this.a(ve.b);
     	this.setBurnProperties(this.cz, 25, 50);
 	}
@@ -55,7 +55,7 @@ public class BlockFCThorn extends apa implements IShearable{
        // Inset of 1/16 on four sides and the top. For a block at x=10 the box spans 10.0625 to
        // 10.9375, and the bottom stays at par3.
        float inset = 1F / 16F;
-       return aqx.a().a((double)((float)par2 + inset), (double)par3, (double)((float)par4 + inset), (double)((float)(par2 + 1) - inset), (double)((float)(par3 + 1) - inset), (double)((float)(par4 + 1) - inset));
+       return aqx.a().a(par2 + inset, par3, par4 + inset, par2 + 1 - inset, par3 + 1 - inset, par4 + 1 - inset);
     }
     
     @SideOnly(Side.CLIENT)
@@ -65,7 +65,7 @@ public class BlockFCThorn extends apa implements IShearable{
        // Same side inset as above, but this box keeps the full height instead of stopping 1/16
        // short of the top.
        float inset = 1.0F / 16.0F;
-       return aqx.a().a((double)((float)par2 + inset), (double)par3, (double)((float)par4 + inset), (double)((float)(par2 + 1) - inset), (double)((float)(par3 + 1)), (double)((float)(par4 + 1) - inset));
+       return aqx.a().a(par2 + inset, par3, par4 + inset, par2 + 1 - inset, par3 + 1, par4 + 1 - inset);
     }
     
 	@Override
@@ -101,7 +101,7 @@ public class BlockFCThorn extends apa implements IShearable{
 	    }
 	 
 	 @Override
-     public boolean a(int var1, boolean var2)
+     public boolean a(int blockID, boolean doesOneBlock)
      {
          return this.m();
      }
