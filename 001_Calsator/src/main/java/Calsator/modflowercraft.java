@@ -160,7 +160,7 @@ public class modflowercraft
 	}
 	
 	@Mod.Init
-	public void load (FMLInitializationEvent var1)
+	public void load (FMLInitializationEvent event)
 	{
 		// Runs the side-specific setup from the injected proxy before anything else is built.
 		proxy.registerRenderThings();		

@@ -24,26 +24,26 @@ public class WorldGenFCBlackrose extends adj
 	
 	    }
 
-	    int var6 = world.a(par3, par4, par5);
+	    int blockID = world.a(par3, par4, par5);
 
 	    // The base must be apa.y.cz, otherwise nothing is placed.
-	    if (var6 != apa.y.cz)
+	    if (blockID != apa.y.cz)
 	    {
 	    	return false;
 	    }
 	    else
 	    {
-	        int var7;
-	        int var8;
+	        int dx;
+	        int dz;
 
 	        // Rejects the site if any column of the 5x5 square centred on the base has world.c
 	        // true both one and two below. Every check comes before the first placement, so a
 	        // rejected site leaves the world unchanged.
-	        for (var7 = -2; var7 <= 2; ++var7)
+	        for (dx = -2; dx <= 2; ++dx)
 	        {
-	            for (var8 = -2; var8 <= 2; ++var8)
+	            for (dz = -2; dz <= 2; ++dz)
 	            {
-	                if (world.c(par3 + var7, par4 - 1, par5 + var8) && world.c(par3 + var7, par4 - 2, par5 + var8))
+	                if (world.c(par3 + dx, par4 - 1, par5 + dz) && world.c(par3 + dx, par4 - 2, par5 + dz))
 					{
 	                	return false;
 					}

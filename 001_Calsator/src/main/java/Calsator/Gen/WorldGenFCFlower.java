@@ -26,18 +26,18 @@ public class WorldGenFCFlower extends adj
      */
     public boolean a(aab par1World, Random par2Random, int par3, int par4, int par5)
     {
-        for (int var6 = 0; var6 < 64; var6++)
+        for (int i = 0; i < 64; i++)
         {
             // nextInt(8) minus nextInt(8) spans -7 to 7 and is most often 0. The vertical spread
             // below uses 4, which gives -3 to 3.
-            int var7 = (par3 + par2Random.nextInt(8)) - par2Random.nextInt(8);
-            int var8 = (par4 + par2Random.nextInt(4)) - par2Random.nextInt(4);
-            int var9 = (par5 + par2Random.nextInt(8)) - par2Random.nextInt(8);
+            int x = (par3 + par2Random.nextInt(8)) - par2Random.nextInt(8);
+            int y = (par4 + par2Random.nextInt(4)) - par2Random.nextInt(4);
+            int z = (par5 + par2Random.nextInt(8)) - par2Random.nextInt(8);
 
             // The entry at plantBlockId must be a BlockFCFlower, or this cast throws.
-            if (par1World.c(var7, var8, var9) && ((BlockFCFlower)apa.r[plantBlockId]).f(par1World, var7, var8, var9))
+            if (par1World.c(x, y, z) && ((BlockFCFlower)apa.r[plantBlockId]).f(par1World, x, y, z))
             {
-                par1World.f(var7, var8, var9, modflowercraft.FCFlower.cz, flowerType, 2);
+                par1World.f(x, y, z, modflowercraft.FCFlower.cz, flowerType, 2);
             }
         }
 

@@ -47,10 +47,10 @@ public class WorldGenFCFoxglove extends adj
 				{
 					// Fails if any column of the 5x5 square centred on par3, par5 has c true both
 					// one and two below par4.
-					boolean flag3 = par1World.c(par3 + x, par4 - 1, par5 + z);
-					boolean flag5 = par1World.c(par3 + x, par4 - 2, par5 + z);
+					boolean oneBelow = par1World.c(par3 + x, par4 - 1, par5 + z);
+					boolean twoBelow = par1World.c(par3 + x, par4 - 2, par5 + z);
 					
-					if((flag3) && (flag5))
+					if((oneBelow) && (twoBelow))
 					{
 						return false;
 					}

@@ -45,10 +45,10 @@ public class WorldGenFCIris extends adj
 			{
 				for(int z = -2; z <= 2; z++)
 				{
-					boolean flag3 = par1World.c(par3 + x, par4 - 1, par5 + z);
-					boolean flag5 = par1World.c(par3 + x, par4 - 2, par5 + z);
+					boolean oneBelow = par1World.c(par3 + x, par4 - 1, par5 + z);
+					boolean twoBelow = par1World.c(par3 + x, par4 - 2, par5 + z);
 					
-					if((flag3) && (flag5))
+					if((oneBelow) && (twoBelow))
 					{
 						return false;
 					}

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.lx;
 import unnamed.ly;
 import unnamed.ve;
 import unnamed.wk;
@@ -17,9 +16,6 @@ import unnamed.wm;
  */
 public class ItemFCBrownSugar extends wk
 {
-    @SideOnly(Side.CLIENT)
-    private lx theIcon;
-
     public ItemFCBrownSugar(int par1)
     {
         super(par1);
@@ -45,9 +41,9 @@ public class ItemFCBrownSugar extends wk
     public void a(int par1, ve par2CreativeTabs, List par3List)
     {
         // The loop runs exactly once, so only the meta 0 stack is listed.
-        for (int var4 = 0; var4 < 1; ++var4)
+        for (int meta = 0; meta < 1; ++meta)
         {
-            par3List.add(new wm(par1, 1, var4));
+            par3List.add(new wm(par1, 1, meta));
         }
     }
 }

@@ -47,8 +47,7 @@ public class ItemFCFlower  extends xn {
     public String d(wm par1)
     {
     	// Meta 0 to 14 have names and any other meta returns null.
-    	int par2 = par1.k();
-        switch (par2)
+        switch (par1.k())
         {
             default:
                 return null;

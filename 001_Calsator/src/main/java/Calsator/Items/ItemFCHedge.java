@@ -39,9 +39,8 @@ public class ItemFCHedge extends xn {
      */
     public String d(wm par1)
     {
-		int par2 = par1.k();
         // Meta 0 to 11 have names and any other meta, such as 12 or -1, returns null.
-        switch (par2)
+        switch (par1.k())
         {
             default:
                 return null;

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.aab;
-import unnamed.lx;
 import unnamed.ly;
 import unnamed.mk;
 import unnamed.ml;
@@ -21,9 +20,6 @@ import unnamed.xp;
  */
 public class ItemFCHoneyPotion extends wk
 {
-    @SideOnly(Side.CLIENT)
-    private lx theIcon;
-
     public ItemFCHoneyPotion(int par1)
     {
         super(par1);
@@ -106,9 +102,9 @@ public class ItemFCHoneyPotion extends wk
      */
     public void a(int par1, ve par2CreativeTabs, List par3List)
     {
-        for (int var4 = 0; var4 < 1; ++var4)
+        for (int meta = 0; meta < 1; ++meta)
         {
-            par3List.add(new wm(par1, 1, var4));
+            par3List.add(new wm(par1, 1, meta));
         }
     }
 }

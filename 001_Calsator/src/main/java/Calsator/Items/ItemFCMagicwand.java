@@ -13,7 +13,6 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import unnamed.aab;
 import unnamed.apa;
-import unnamed.lx;
 import unnamed.ly;
 import unnamed.sq;
 import unnamed.ve;
@@ -26,9 +25,6 @@ import unnamed.wm;
  */
 public class ItemFCMagicwand extends wk
 {
-    @SideOnly(Side.CLIENT)
-    private lx theIcon;
-
     public ItemFCMagicwand(int par1)
     {
         super(par1);
@@ -65,7 +61,6 @@ public class ItemFCMagicwand extends wk
         else
         {
             int blockId = par3World.a(par4, par5, par6);
-            int meta = par3World.a(par4, par5, par6) & 15;
             BonemealEvent event = new BonemealEvent(par2EntityPlayer, par3World, blockId, par4, par5, par6);
             // A cancelled event ends the use with no damage taken.
             if (MinecraftForge.EVENT_BUS.post(event))
@@ -227,9 +222,9 @@ public class ItemFCMagicwand extends wk
      */
     public void a(int par1, ve par2CreativeTabs, List par3List)
     {
-        for (int var4 = 0; var4 < 1; ++var4)
+        for (int meta = 0; meta < 1; ++meta)
         {
-            par3List.add(new wm(par1, 1, var4));
+            par3List.add(new wm(par1, 1, meta));
         }
     }
 }

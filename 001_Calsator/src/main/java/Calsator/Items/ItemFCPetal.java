@@ -44,10 +44,9 @@ public class ItemFCPetal  extends xn {
      */
     public String d(wm par1)
     {
-    	int par2 = par1.k();
         // Meta 0 to 11 have names. Any other meta returns null, so the colour order must match
         // ItemFCHedge's if the two are meant to pair up.
-        switch (par2)
+        switch (par1.k())
         {
             default:
                 return null;

@@ -3,7 +3,6 @@ package Calsator.Items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.lx;
 import unnamed.ly;
 import unnamed.ve;
 import unnamed.wk;
@@ -13,9 +12,6 @@ import unnamed.wk;
  */
 public class ItemFCPollen extends wk
 {
-    @SideOnly(Side.CLIENT)
-    private lx theIcon;
-
     public ItemFCPollen(int par1)
     {
         super(par1);

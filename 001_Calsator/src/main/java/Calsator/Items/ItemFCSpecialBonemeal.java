@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import unnamed.aab;
 import unnamed.apa;
-import unnamed.lx;
 import unnamed.ly;
 import unnamed.sq;
 import unnamed.ve;
@@ -26,9 +25,6 @@ import unnamed.wm;
  */
 public class ItemFCSpecialBonemeal extends wk
 {
-    @SideOnly(Side.CLIENT)
-    private lx theIcon;
-
     public ItemFCSpecialBonemeal(int par1)
     {
         super(par1);
@@ -105,9 +101,9 @@ public class ItemFCSpecialBonemeal extends wk
      */
     public void a(int par1, ve par2CreativeTabs, List par3List)
     {
-        for (int var4 = 0; var4 < 1; ++var4)
+        for (int meta = 0; meta < 1; ++meta)
         {
-            par3List.add(new wm(par1, 1, var4));
+            par3List.add(new wm(par1, 1, meta));
         }
     }
 }
