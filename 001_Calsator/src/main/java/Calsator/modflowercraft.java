@@ -83,7 +83,7 @@ public class modflowercraft
 	public static apa FCHoney;		//Block
 	public static apa FCHedge;
 	public static apa FCVineblack; public static apa FCVinecyan; public static apa FCVinegrey; public static apa FCVineblue; public static apa FCVinelgrey; public static apa FCVinelilac; public static apa FCVinemagenta; public static apa FCVineorange; public static apa FCVinepink; public static apa FCVinered; public static apa FCVineyellow; public static apa FCVinelime;
-	public static wk FCSpezialBonemeal; public static wk FCBrowenSugar; public static wk FCHoneyRaw; public static wk FCPollen; public static wk FCHoneyPotion; public static wk FCHoneyBread;
+	public static wk FCSpezialBonemeal; public static wk FCBrownSugar; public static wk FCHoneyRaw; public static wk FCPollen; public static wk FCHoneyPotion; public static wk FCHoneyBread;
 	public static wk FCMagicwand;
 	
 	// These stacks are filled in load() after the blocks exist, each with a count of 1. They key
@@ -198,7 +198,7 @@ public class modflowercraft
 		FCVinelime				= new BlockFCFlowerVine(fcvinelimeID).c(0.2F).a(apa.i).c("Calsator:fcvine_12lime");
 		
     	FCSpezialBonemeal 		= new ItemFCSpecialBonemeal(fcspezialbonemealID).b("fcspezialbonemeal");
-    	FCBrowenSugar 			= new ItemFCBrownSugar(fcbrownsugarID).b("fcbrownsugar");
+    	FCBrownSugar 			= new ItemFCBrownSugar(fcbrownsugarID).b("fcbrownsugar");
     	FCHoneyRaw 				= new ItemFCHoneyRaw(fchoneyrawID, 2, 0.3F, false).a(mk.k.H, 10, 0, 1.0F).a(mk.c.H, 15, 0, 1.0F).b("fchoneyraw");
     	FCPollen 				= new ItemFCPollen(fcpollenID).b("fcpollen");
     	FCHoneyPotion			= new ItemFCHoneyPotion(fchoneypotionID).d(1).b("fchoneypotion");
@@ -380,7 +380,7 @@ public class modflowercraft
 		
 		//Items
 		LanguageRegistry.addName(FCSpezialBonemeal, "spezialBonemeal");
-		LanguageRegistry.addName(FCBrowenSugar, "brown Sugar");
+		LanguageRegistry.addName(FCBrownSugar, "brown Sugar");
 		LanguageRegistry.addName(FCHoneyRaw, "Honey");
 		LanguageRegistry.addName(FCPollen, "Pollen");
 		LanguageRegistry.addName(FCHoneyPotion, "Potion of Honey");
@@ -458,7 +458,7 @@ public class modflowercraft
 		
 		//Items
 		LanguageRegistry.instance().addNameForObject(FCSpezialBonemeal, "de_DE", "spezialBonemeal");
-		LanguageRegistry.instance().addNameForObject(FCBrowenSugar, "de_DE", "brauner Zucker");
+		LanguageRegistry.instance().addNameForObject(FCBrownSugar, "de_DE", "brauner Zucker");
 		LanguageRegistry.instance().addNameForObject(FCHoneyRaw, "de_DE", "Honig");
 		LanguageRegistry.instance().addNameForObject(FCPollen, "de_DE", "Blütenstaub");		
 		LanguageRegistry.instance().addNameForObject(FCHoneyPotion, "de_DE", "Honigtrank");
@@ -535,16 +535,16 @@ public class modflowercraft
 
 		
 		//Kuchen
-		GameRegistry.addRecipe(new wm(wk.ba, 1), new Object[] {"AAA", "BEB", "CCC", 'A', wk.aH, 'B', FCBrowenSugar, 'C', wk.U, 'E', wk.aQ});
+		GameRegistry.addRecipe(new wm(wk.ba, 1), new Object[] {"AAA", "BEB", "CCC", 'A', wk.aH, 'B', FCBrownSugar, 'C', wk.U, 'E', wk.aQ});
 		//Pilzgulasch
-		GameRegistry.addShapelessRecipe(new wm(wk.bw), new Object[] {wk.bv, apa.aj, FCBrowenSugar});
+		GameRegistry.addShapelessRecipe(new wm(wk.bw), new Object[] {wk.bv, apa.aj, FCBrownSugar});
 		//Kürbispastete
-		GameRegistry.addShapelessRecipe (new wm(wk.bU), new Object[] {apa.be, FCBrowenSugar, wk.aQ});
+		GameRegistry.addShapelessRecipe (new wm(wk.bU), new Object[] {apa.be, FCBrownSugar, wk.aQ});
 		
 		
 		
 		// Four brown sugar in a 2x2 square make one honey block.
-		GameRegistry.addRecipe(new wm(FCHoney, 1), new Object[] {"XX", "XX", 'X', new wm(FCBrowenSugar)});
+		GameRegistry.addRecipe(new wm(FCHoney, 1), new Object[] {"XX", "XX", 'X', new wm(FCBrownSugar)});
 		// Raw honey above wk.bt gives one potion. The bread recipe below puts raw honey above
 		// wk.V.
 		GameRegistry.addRecipe(new wm(FCHoneyPotion, 1), new Object[] {"Y", "X", 'Y', new wm (FCHoneyRaw), 'X', wk.bt});
@@ -554,7 +554,7 @@ public class modflowercraft
 		// honey, those smelt into 4 brown sugar, and the 4 sugar craft one FCHoney block. The last
 		// argument is the experience each smelt gives.
 		GameRegistry.addSmelting(FCStamen.cz, new wm(FCHoneyRaw), 0.1F);
-		GameRegistry.addSmelting(FCHoneyRaw.cp, new wm(FCBrowenSugar), 0.1F);
+		GameRegistry.addSmelting(FCHoneyRaw.cp, new wm(FCBrownSugar), 0.1F);
 	}
 	
 }

@@ -82,7 +82,7 @@ public class FlowercraftLoadTest
 			assertEquals(2008 + i, vines[i].cz);
 			assertNotNull(wk.f[vines[i].cz]);
 		}
-		wk[] items = {modflowercraft.FCMagicwand, modflowercraft.FCBrowenSugar, modflowercraft.FCHoneyRaw, modflowercraft.FCPollen, modflowercraft.FCHoneyPotion, modflowercraft.FCHoneyBread, modflowercraft.FCSpezialBonemeal};
+		wk[] items = {modflowercraft.FCMagicwand, modflowercraft.FCBrownSugar, modflowercraft.FCHoneyRaw, modflowercraft.FCPollen, modflowercraft.FCHoneyPotion, modflowercraft.FCHoneyBread, modflowercraft.FCSpezialBonemeal};
 		for (int i = 0; i < items.length; ++i)
 		{
 			assertEquals(256 + 8000 + i, items[i].cp);
@@ -169,7 +169,7 @@ public class FlowercraftLoadTest
 		GameRegistry.ShapedRecipe bonemeal = shapedFor(new wm(modflowercraft.FCSpezialBonemeal), 0);
 		assertEquals(15, bonemeal.keys.get('Y').k());
 		GameRegistry.ShapedRecipe cake = shapedFor(new wm(wk.ba), 0);
-		assertEquals(modflowercraft.FCBrowenSugar.cp, cake.keys.get('B').c);
+		assertEquals(modflowercraft.FCBrownSugar.cp, cake.keys.get('B').c);
 		assertArrayEquals(new String[] {"XX", "XX"}, shapedFor(new wm(modflowercraft.FCHoney), 0).pattern);
 		assertEquals(wk.bt.cp, shapedFor(new wm(modflowercraft.FCHoneyPotion), 0).keys.get('X').c);
 		assertEquals(wk.V.cp, shapedFor(new wm(modflowercraft.FCHoneyBread), 0).keys.get('Y').c);
@@ -183,7 +183,7 @@ public class FlowercraftLoadTest
 	{
 		assertEquals(modflowercraft.FCHoneyRaw.cp, GameRegistry.smeltingResults.get(modflowercraft.FCStamen.cz).c);
 		assertEquals(0.1F, GameRegistry.smeltingExperience.get(modflowercraft.FCStamen.cz), 0.0F);
-		assertEquals(modflowercraft.FCBrowenSugar.cp, GameRegistry.smeltingResults.get(modflowercraft.FCHoneyRaw.cp).c);
+		assertEquals(modflowercraft.FCBrownSugar.cp, GameRegistry.smeltingResults.get(modflowercraft.FCHoneyRaw.cp).c);
 		assertEquals(0.1F, GameRegistry.smeltingExperience.get(modflowercraft.FCHoneyRaw.cp), 0.0F);
 	}
 

@@ -263,8 +263,8 @@ public class BlockFCFlower extends alh implements IPlantable
 	@Override
 	public void a(int blockID, ve tab, List list)
 	{
-		// 15 entries, one per texture name.
-		for (int meta = 0; meta < 15; ++meta)
+		// One entry per texture name.
+		for (int meta = 0; meta < flowertexture.length; ++meta)
 		{
 			list.add(new wm(blockID, 1, meta));
 		}

@@ -130,8 +130,8 @@ public class BlockFCPetal extends apa implements IShearable
 	@Override
 	public void a(int blockID, ve tab, List list)
 	{
-		// 12 entries, matching the 12 texture names.
-		for (int meta = 0; meta < 12; ++meta)
+		// One entry per texture name.
+		for (int meta = 0; meta < petaltexture.length; ++meta)
 		{
 			list.add(new wm(blockID, 1, meta));
 		}
